@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the data-binding runtime's DataBindingUtil (no registry serves it): inflates a layout
+ * and binds it through the app's DataBinderMapper.
+ */
+package android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapper();
+
+    /** No default component is ever set in this app. */
+    public static DataBindingComponent getDefaultComponent() {
+        return null;
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, DataBindingComponent bindingComponent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        View root = attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view;
+        return bind(bindingComponent, root, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    }
+}
