@@ -62,10 +62,10 @@ public class BindingTest {
         assertSame(binding.llTwo, binding.layoutLoan.getRoot().getParent());
         runPending();
         assertFalse(binding.hasPendingBindings());
-        binding.layoutLoanSuccess.invalidateAll();
-        assertTrue(binding.hasPendingBindings());
-        runPending();
-        assertFalse(binding.layoutLoanSuccess.hasPendingBindings());
+        binding.invalidateAll();
+        assertTrue(binding.layoutLoan.hasPendingBindings());
+        binding.layoutLoan.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
