@@ -40,10 +40,10 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
         mContext = getActivity();
         View view = inflater.inflate(R.layout.fragment_base, container, false);
         mTitleBar = view.findViewById(R.id.title_bar);
-        mBackImg = (ImageView) view.findViewById(R.id.img_back);
-        mTitle = (TextView) view.findViewById(R.id.txt_title);
-        mRightImg = (ImageView) view.findViewById(R.id.img_right);
-        mBindingView = DataBindingUtil.inflate(inflater, setContent(), (ViewGroup) view.findViewById(R.id.fl_content), true);
+        mBackImg = view.findViewById(R.id.img_back);
+        mTitle = view.findViewById(R.id.txt_title);
+        mRightImg = view.findViewById(R.id.img_right);
+        mBindingView = DataBindingUtil.inflate(inflater, setContent(), view.findViewById(R.id.fl_content), true);
         ButterKnife.bind(this, view);
         mPresenter = createPresenter();
         mPresenter.mContext = mContext;

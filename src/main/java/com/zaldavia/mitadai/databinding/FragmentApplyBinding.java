@@ -105,22 +105,22 @@ public class FragmentApplyBinding extends ViewDataBinding {
         this.applyRlBank = (RelativeLayout) bindings[5];
         // These views were located by tag, not id. Their tags are cleared once they are captured,
         // so the views carry no leftover tag.
-        this.applyRlBank.setTag((Object) null);
+        this.applyRlBank.setTag(null);
         this.applyRlCard = (RelativeLayout) bindings[2];
-        this.applyRlCard.setTag((Object) null);
+        this.applyRlCard.setTag(null);
         this.applyRlPerson = (RelativeLayout) bindings[1];
-        this.applyRlPerson.setTag((Object) null);
+        this.applyRlPerson.setTag(null);
         this.applyRlPhone = (RelativeLayout) bindings[4];
-        this.applyRlPhone.setTag((Object) null);
+        this.applyRlPhone.setTag(null);
         this.applyRlZhima = (RelativeLayout) bindings[3];
-        this.applyRlZhima.setTag((Object) null);
+        this.applyRlZhima.setTag(null);
         this.applyRz1 = (TextView) bindings[9];
         this.applyRz2 = (TextView) bindings[14];
         this.applyRz3 = (TextView) bindings[24];
         this.applyRz4 = (TextView) bindings[29];
         this.applyRz5 = (TextView) bindings[19];
         this.ptrsv = (PullToRefreshScrollView) bindings[0];
-        this.ptrsv.setTag((Object) null);
+        this.ptrsv.setTag(null);
         this.tvDecsBank = (TextView) bindings[28];
         this.tvDecsCard = (TextView) bindings[13];
         this.tvDecsPerson = (TextView) bindings[8];
@@ -158,8 +158,7 @@ public class FragmentApplyBinding extends ViewDataBinding {
      * No variables exist for this layout, so every id is rejected and nothing changes.
      */
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
 
@@ -168,13 +167,11 @@ public class FragmentApplyBinding extends ViewDataBinding {
     }
 
     /**
-     * The flags are swapped to 0 under the lock. There is no data to write because every field is
+     * The flags are cleared under the lock. There is no data to write because every field is
      * a plain view reference.
      */
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -195,7 +192,7 @@ public class FragmentApplyBinding extends ViewDataBinding {
      * Inflates with no parent and goes through bind, so the root tag check still applies.
      */
     public static FragmentApplyBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.fragment_apply, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_apply, null, false), bindingComponent);
     }
 
     public static FragmentApplyBinding bind(View view) {

@@ -77,12 +77,12 @@ public class FragmentHomeBinding extends ViewDataBinding {
         this.llNowRenwal = (LinearLayout) bindings[11];
         this.llOne = (LinearLayout) bindings[6];
         this.llTwo = (LinearLayout) bindings[2];
-        this.llTwo.setTag((Object) null);
+        this.llTwo.setTag(null);
         this.mainMark = (TextView) bindings[10];
         this.scrollView = (ScrollView) bindings[0];
-        this.scrollView.setTag((Object) null);
+        this.scrollView.setTag(null);
         this.contentLayout = (LinearLayout) bindings[1];
-        this.contentLayout.setTag((Object) null);
+        this.contentLayout.setTag(null);
         this.seekBar = (SeekBar) bindings[8];
         this.tvMoney = (TextView) bindings[7];
         setRootTag(root);
@@ -112,8 +112,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -153,7 +152,6 @@ public class FragmentHomeBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // The flags are cleared but not consulted here. Pending work for each child is always run,
@@ -175,7 +173,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.fragment_home, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_home, null, false), bindingComponent);
     }
 
     public static FragmentHomeBinding bind(View view) {

@@ -34,7 +34,7 @@ public class FragmentMineBinding extends ViewDataBinding {
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.imgMineHead = (ImageView) bindings[1];
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.txtMineName = (TextView) bindings[2];
         this.txtMinePhone = (TextView) bindings[3];
         setRootTag(root);

@@ -42,13 +42,13 @@ public class ItemCouponBinding extends ViewDataBinding {
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.llLeft = (LinearLayout) bindings[4];
         this.rootView = (RelativeLayout) bindings[0];
-        this.rootView.setTag((Object) null);
+        this.rootView.setTag(null);
         this.txtCouponTime = (TextView) bindings[3];
-        this.txtCouponTime.setTag((Object) null);
+        this.txtCouponTime.setTag(null);
         this.txtCouponTitle = (TextView) bindings[2];
-        this.txtCouponTitle.setTag((Object) null);
+        this.txtCouponTitle.setTag(null);
         this.txtYouhuiMoney = (TextView) bindings[1];
-        this.txtYouhuiMoney.setTag((Object) null);
+        this.txtYouhuiMoney.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -144,7 +144,7 @@ public class ItemCouponBinding extends ViewDataBinding {
     }
 
     public static ItemCouponBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.item_coupon, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.item_coupon, null, false), bindingComponent);
     }
 
     public static ItemCouponBinding bind(View view) {

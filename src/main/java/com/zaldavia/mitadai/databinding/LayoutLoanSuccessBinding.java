@@ -16,7 +16,7 @@ public class LayoutLoanSuccessBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

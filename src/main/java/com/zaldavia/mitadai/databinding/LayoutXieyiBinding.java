@@ -67,8 +67,7 @@ public class LayoutXieyiBinding extends ViewDataBinding {
      * No variables exist, so every id is refused with false.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -79,11 +78,9 @@ public class LayoutXieyiBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags under the lock so hasPendingBindings turns false. Nothing is
-        // applied to views.
+        // Clears the flags under the lock so hasPendingBindings turns false. Nothing is applied to
+        // views.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
