@@ -68,12 +68,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineFragment
         httpUtil.putHead("x-client-token", MyApplication.getString("token", ""));
         httpUtil.setListener(new HttpUtil.HttpUtilListener() {
             @Override
-            public void onCancelled(Callback.CancelledException arg0) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
             @Override
-            public void onError(Throwable arg0, boolean arg1) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
@@ -106,15 +106,14 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineFragment
                         MyApplication.saveInt("jindongAuth", objectauth.getInt("jindongAuth"));
                         MyApplication.saveInt("taobaoAuth", objectauth.getInt("taobaoAuth"));
                         //五项认证都通过之后才显示名字， 不然显示未认证
-                        int mBaiscAuth = objectauth.getInt("baiscAuth");
-                        int mBankAuth = objectauth.getInt("bankAuth");
-                        int mPhoneAuth = objectauth.getInt("phoneAuth");
-                        int mIdentityAuth = objectauth.getInt("identityAuth");
-                        int mTaoBaoAuth = objectauth.getInt("taobaoAuth");
-                        int mZhiMaAuth = objectauth.getInt("zhimaAuth");
+                        int basicAuth = objectauth.getInt("baiscAuth");
+                        int bankAuth = objectauth.getInt("bankAuth");
+                        int phoneAuth = objectauth.getInt("phoneAuth");
+                        int identityAuth = objectauth.getInt("identityAuth");
+                        int zhimaAuth = objectauth.getInt("zhimaAuth");
                         // The name is shown only when basic, bank, phone, identity and zhima all
                         // equal 1. The other stored flags do not gate it.
-                        if (mBaiscAuth == 1 && mBankAuth == 1 && mPhoneAuth == 1 && mIdentityAuth == 1 && mZhiMaAuth == 1) {
+                        if (basicAuth == 1 && bankAuth == 1 && phoneAuth == 1 && identityAuth == 1 && zhimaAuth == 1) {
                             //可以显示用户名
                             mBindingView.txtMineName.setText(MyApplication.getString("names", "已认证"));
                             mBindingView.imgMineHead.setImageResource(R.mipmap.head_img);
@@ -227,12 +226,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineFragment
         httpUtil.putHead("x-client-token", MyApplication.getString("token", ""));
         httpUtil.setListener(new HttpUtil.HttpUtilListener() {
             @Override
-            public void onCancelled(Callback.CancelledException arg0) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
             @Override
-            public void onError(Throwable arg0, boolean arg1) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 

@@ -25,12 +25,12 @@ public class MineFragmentPresenter extends MineFragmentContact.Presenter {
         httpUtil.putHead("x-client-token", MyApplication.getString("token", ""));
         httpUtil.setListener(new HttpUtil.HttpUtilListener() {
             @Override
-            public void onCancelled(Callback.CancelledException arg0) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
             @Override
-            public void onError(Throwable arg0, boolean arg1) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
