@@ -12,7 +12,7 @@ import rx.Subscription;
 public interface HttpBuilder<T> {
     HttpBuilder setContext(Context context);
 
-    HttpBuilder setRequsetId(int requsetId);
+    HttpBuilder setRequestId(int requestId);
 
     HttpBuilder setCallBack(HttpTaskListener<T> callBack);
 

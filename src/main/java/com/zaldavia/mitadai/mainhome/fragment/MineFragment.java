@@ -166,7 +166,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineFragment
      */
     @OnClick({R.id.sv_mine_jiekuan, R.id.sv_mine_juan, R.id.sv_mine_pwd, R.id.sv_mine_friend,
             R.id.sv_mine_help, R.id.sv_mine_about_us, R.id.img_mine_head, R.id.sv_mine_card, R.id.sv_mine_msg, R.id.ll_layout})
-    public void OnClink(View view) {
+    public void onClick(View view) {
         Map<String, String> map;
         switch (view.getId()) {
             //修改银行卡
