@@ -104,9 +104,10 @@ public class MineFragmentTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static void assertStarted(Class<?> screen) {
+    private static Intent assertStarted(Class<?> screen) {
         Intent intent = started();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     @Test
@@ -159,13 +160,11 @@ public class MineFragmentTest {
         tap(R.id.sv_mine_about_us);
         assertStarted(AboutActivity.class);
         tap(R.id.sv_mine_juan);
-        Intent coupon = started();
-        assertEquals(CouponActivity.class.getName(), coupon.getComponent().getClassName());
+        Intent coupon = assertStarted(CouponActivity.class);
         assertEquals("1", coupon.getStringExtra("coupontype"));
         assertEquals("", coupon.getStringExtra("orderid"));
         tap(R.id.sv_mine_help);
-        Intent help = started();
-        assertEquals(HelpCenterActivity.class.getName(), help.getComponent().getClassName());
+        Intent help = assertStarted(HelpCenterActivity.class);
         assertEquals("1", help.getStringExtra("type"));
         tap(R.id.img_mine_head);
         assertNull(started());
